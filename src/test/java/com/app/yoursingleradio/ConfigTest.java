@@ -1,0 +1,21 @@
+package com.app.yoursingleradio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URI;
+import org.junit.Test;
+
+public class ConfigTest {
+
+    @Test
+    public void urlsAreAbsoluteHttpWithHostAndIntervalIsPositive() {
+        for (String url : new String[] {Config.RADIO_STREAM_URL, Config.ADMIN_PANEL_URL}) {
+            URI uri = URI.create(url);
+            assertEquals(url, "http", uri.getScheme());
+            assertNotNull(url, uri.getHost());
+        }
+        assertTrue(Config.ADMOB_INTERSTITIAL_ON_PLAY_INTERVAL > 0);
+    }
+}
