@@ -7,9 +7,10 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
+    // Fields are read at run time: javac inlines constants, and an unchanged test is not recompiled after an edit.
     @Test
-    public void debugMatchesBuildTypeAndVersionCodeIsPositive() {
-        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
-        assertTrue(BuildConfig.VERSION_CODE > 0);
+    public void debugMatchesBuildTypeAndVersionCodeIsPositive() throws Exception {
+        assertEquals("debug".equals(BuildConfig.class.getField("BUILD_TYPE").get(null)), BuildConfig.DEBUG);
+        assertTrue(BuildConfig.class.getField("VERSION_CODE").getInt(null) > 0);
     }
 }

@@ -9,13 +9,14 @@ import org.junit.Test;
 
 public class ConfigTest {
 
+    // Fields are read at run time: javac inlines constants, and an unchanged test is not recompiled after an edit.
     @Test
-    public void urlsAreAbsoluteHttpWithHostAndIntervalIsPositive() {
-        for (String url : new String[] {Config.RADIO_STREAM_URL, Config.ADMIN_PANEL_URL}) {
-            URI uri = URI.create(url);
-            assertEquals(url, "http", uri.getScheme());
-            assertNotNull(url, uri.getHost());
+    public void urlsAreAbsoluteHttpWithHostAndIntervalIsPositive() throws Exception {
+        for (String name : new String[] {"RADIO_STREAM_URL", "ADMIN_PANEL_URL"}) {
+            URI uri = URI.create((String) Config.class.getField(name).get(null));
+            assertEquals(name, "http", uri.getScheme());
+            assertNotNull(name, uri.getHost());
         }
-        assertTrue(Config.ADMOB_INTERSTITIAL_ON_PLAY_INTERVAL > 0);
+        assertTrue(Config.class.getField("ADMOB_INTERSTITIAL_ON_PLAY_INTERVAL").getInt(null) > 0);
     }
 }
